@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit;
+public enum Statistic { DEATHS, MOB_KILLS, PLAYER_KILLS }
