@@ -21,7 +21,7 @@ public class KitPvPTest {
 		Player p = server.run("a click 1");
 		assertTrue(server.event.cancelled);
 		assertNull(p.open);
-		assertEquals(Material.MUSHROOM_SOUP, p.inventory.getItem(8).getType());
+		assertEquals(Material.MUSHROOM_SOUP, p.inventory.items[8].getType());
 		server.run("a use 0");
 		assertEquals("[Snowball of a]", server.entities.toString());
 	}
@@ -45,7 +45,7 @@ public class KitPvPTest {
 		server.run("d use 2");
 		server.run("d use 2");
 		assertEquals(17, p.health, 0);
-		assertEquals(Material.BOWL, p.inventory.getItem(2).getType());
+		assertEquals(Material.BOWL, p.inventory.items[2].getType());
 		server.run("d use 1");
 		assertEquals(20, p.health, 0);
 	}

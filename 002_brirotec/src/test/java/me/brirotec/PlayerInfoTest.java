@@ -21,7 +21,7 @@ public class PlayerInfoTest {
 		server.run("a /info b");
 		Player p = server.run("a /info t");
 		assertEquals("[§cYou do not have permission to use this command., §9§lInfo > §bSpecify a player!, §9 §lInfo > §bPlayer not found!]", p.messages.toString());
-		assertEquals("[§81]", p.open.getItem(5).getItemMeta().lore.toString());
+		assertEquals("[§81]", p.open.items[5].getItemMeta().lore.toString());
 		server.run("a click 8");
 		assertTrue(server.event.cancelled);
 	}

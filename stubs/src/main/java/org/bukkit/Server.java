@@ -43,8 +43,8 @@ public class Server {
 			String format = callEvent(new AsyncPlayerChatEvent(p)).format;
 			for (Player to : players.values()) to.sendMessage(String.format(format, p.getName(), arg));
 			break;
-		case "use": callEvent(new PlayerInteractEvent(p, p.inventory.getItem(Integer.parseInt(arg)))); break;
-		case "click": Inventory inv = p.open == null ? p.inventory : p.open; callEvent(new InventoryClickEvent(p, inv, inv.getItem(Integer.parseInt(arg)))); break;
+		case "use": callEvent(new PlayerInteractEvent(p, p.inventory.items[Integer.parseInt(arg)])); break;
+		case "click": Inventory inv = p.open == null ? p.inventory : p.open; callEvent(new InventoryClickEvent(p, inv, inv.items[Integer.parseInt(arg)])); break;
 		case "op": p.op = true; break;
 		case "kill":
 			p.stats.merge(Statistic.PLAYER_KILLS, 1, Integer::sum);

@@ -5,7 +5,6 @@ public class Inventory {
 	private final String title;
 	public Inventory(int size, String title) { items = new ItemStack[size]; this.title = title; }
 	public String getTitle() { return title; }
-	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack item) { items[slot] = item; }
 	public String toString() {
 		String s = title + ":";
