@@ -19,6 +19,9 @@ public class maincmd implements CommandExecutor, Listener {
 	private static final String TITLE = ChatColor.DARK_GRAY + "Kits";
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can use this command.");
+			return true; }
 		Inventory menu = Bukkit.createInventory(null, 9, TITLE);
 		menu.setItem(0, new ItemStack(Material.FIREWORK));
 		menu.setItem(1, new ItemStack(Material.DIAMOND_HOE));

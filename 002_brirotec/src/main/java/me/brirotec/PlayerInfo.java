@@ -22,17 +22,15 @@ public class PlayerInfo extends JavaPlugin implements Listener {
 	public PlayerInfo() {}
 	
 	public void onEnable() {
-		
-		
+		// Registers the click guard below, once.
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		// Registers this class as the listener for the click guard below, so onClick only takes
-		// effect once a command has been handled.
-		Bukkit.getServer().getPluginManager().registerEvents(this, this);
-		// The sender is cast straight to Player, so this command assumes it is run by a player. A
-		// console sender would throw ClassCastException before any check runs.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can use this command.");
+			return true; }
 		Player p = (Player) sender;
 
 		//infocommand___________________________________________________________________________________________
