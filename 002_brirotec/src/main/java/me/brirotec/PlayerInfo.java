@@ -19,8 +19,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class PlayerInfo extends JavaPlugin implements Listener {
 	
-	public PlayerInfo() {}
-	
 	public void onEnable() {
 		// Registers the click guard below, once.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
@@ -38,7 +36,7 @@ public class PlayerInfo extends JavaPlugin implements Listener {
 			
 			if (!p.hasPermission("playerinfo.use")) {
 				p.sendMessage(ChatColor.RED + "You do not have permission to use this command."); 
-				  return(true); }
+				  return true; }
 			
 			if (p.hasPermission("playerinfo.use") && args.length == 0) {
 				if (!p.hasPermission("playerinfo.use")) { 
